@@ -1,0 +1,7 @@
+package jp.co.evbelio.android.plus_gold;
+
+/**
+ * インストールチェックActivity.
+ */
+public class HomeInstallCheckActivity extends jp.co.evbelio.android.plus_theme.HomeInstallCheckActivity {
+}
