@@ -1,0 +1,7 @@
+package jp.co.evbelio.android.plus_theme;
+
+/**
+ * インストールチェックActivity.
+ */
+public class HomeInstallCheckActivity extends android.app.Activity {
+}
